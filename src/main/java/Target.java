@@ -1,8 +1,6 @@
 import greenfoot.Actor;
 import greenfoot.World;
 
-import java.util.List;
-
 public class Target extends Actor
 {
     private String direction; 
@@ -25,8 +23,7 @@ public class Target extends Actor
      */
     public void act() 
     {
-        List<FireArrow> arrows = getIntersectingObjects(FireArrow.class);
-        for (FireArrow arrow : arrows) {
+        for (FireArrow arrow : getIntersectingObjects(FireArrow.class)) {
             // Runs on every act the arrow still overlaps, not once.
             arrow.hit();
             // Greenfoot y grows downward; any direction besides "down" moves arrows up.
